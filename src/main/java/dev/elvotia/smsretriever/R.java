@@ -1,0 +1,5 @@
+package dev.elvotia.smsretriever;
+
+public final class R {
+    private R() {}
+}
